@@ -1,0 +1,17 @@
+package net.mcreator.solarsvoiddimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockOfSculkDustBlock extends Block {
+	public BlockOfSculkDustBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SAND).strength(1.3f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.solarsvoiddimension.item;
+
+import net.minecraft.world.item.Item;
+
+public class SculkFiberItem extends Item {
+	public SculkFiberItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}
