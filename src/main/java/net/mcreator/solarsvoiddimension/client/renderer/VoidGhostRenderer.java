@@ -8,22 +8,28 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.CrossedArmsItemLayer;
+import net.minecraft.client.renderer.entity.state.VillagerRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class VoidGhostRenderer extends MobRenderer<VoidGhostEntity, VillagerModel<VoidGhostEntity>> {
+public class VoidGhostRenderer extends MobRenderer<VoidGhostEntity, VillagerRenderState, VillagerModel> {
 	public VoidGhostRenderer(EntityRendererProvider.Context context) {
 		super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
-		this.addLayer(new CrossedArmsItemLayer(this, context.getItemInHandRenderer()));
+		this.addLayer(new CrossedArmsItemLayer<>(this));
 	}
 
 	@Override
-	protected void scale(VoidGhostEntity entity, PoseStack poseStack, float partialTickTime) {
+	public VillagerRenderState createRenderState() {
+		return new VillagerRenderState();
+	}
+
+	@Override
+	protected void scale(VillagerRenderState state, PoseStack poseStack) {
 		poseStack.scale(2f, 2f, 2f);
 		poseStack.scale(0.9375f, 0.9375f, 0.9375f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(VoidGhostEntity entity) {
+	public ResourceLocation getTextureLocation(VillagerRenderState state) {
 		return ResourceLocation.parse("solars_void_dimension:textures/entities/void_ghost.png");
 	}
 }

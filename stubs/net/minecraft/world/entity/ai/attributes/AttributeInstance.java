@@ -1,0 +1,12 @@
+// Stand-in for Minecraft
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+import net.minecraft.resources.*;
+public class AttributeInstance {
+	private final double baseValue;
+	private final Map<ResourceLocation, AttributeModifier> modifiers = new HashMap<>();
+	AttributeInstance(double baseValue) { this.baseValue = baseValue; }
+	public void addOrReplaceModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
+	public void removeModifier(ResourceLocation id) { modifiers.remove(id); }
+	public double getValue() { return baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum(); }
+}

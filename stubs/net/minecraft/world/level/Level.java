@@ -1,0 +1,9 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.world.entity.*;
+public class Level {
+	private final List<Entity> entities = new ArrayList<>();
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public List<Entity> getAllEntities() { return entities; }
+}

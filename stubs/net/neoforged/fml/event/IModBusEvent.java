@@ -1,0 +1,3 @@
+// Stand-in for FML
+package net.neoforged.fml.event;
+public interface IModBusEvent { }

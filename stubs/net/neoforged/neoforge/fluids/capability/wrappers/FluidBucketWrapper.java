@@ -1,0 +1,10 @@
+// Stand-in for NeoForge
+package net.neoforged.neoforge.fluids.capability.wrappers;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.fluids.capability.*;
+public class FluidBucketWrapper implements IFluidHandlerItem {
+	protected ItemStack container;
+	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+	public FluidStack getFluidInTank(int tank) { return new FluidStack(((BucketItem) container.getItem()).content, FluidType.BUCKET_VOLUME); }
+}
