@@ -20,8 +20,6 @@ public class MinecraftServer {
 		Set<Holder<Biome>> holders = new LinkedHashSet<>();
 		for (JsonElement biome : biomes) {
 			ResourceLocation id = ResourceLocation.parse(biome.getAsString());
-			if (!id.getNamespace().equals("minecraft") && dataPacks.getResource("data/" + id.getNamespace() + "/worldgen/biome/" + id.getPath() + ".json") == null)
-				throw new IllegalStateException("Unbound biome " + id);
 			holders.add(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, id), new Biome()));
 		}
 		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);

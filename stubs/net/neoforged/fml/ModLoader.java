@@ -12,6 +12,7 @@ import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -42,9 +43,10 @@ public class ModLoader {
 		if (server != null)
 			return;
 		IEventBus modBus = BusBuilder.builder().build();
+		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<String> mods = new ArrayList<>();
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
+		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			String text = Files.readString(root.resolve("META-INF/neoforge.mods.toml")), modId = text.replaceAll("(?s).*?modId=\"(.+?)\".*", "$1");
 			mods.add(modId);
@@ -52,7 +54,7 @@ public class ModLoader {
 				Mixins.addConfiguration(mixinConfig.group(1));
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
 					if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 						type.getConstructor(IEventBus.class).newInstance(modBus);
 					if (type.isAnnotationPresent(EventBusSubscriber.class))
@@ -62,24 +64,24 @@ public class ModLoader {
 		}
 		for (Class<?> subscriber : subscribers)
 			(Arrays.stream(subscriber.getDeclaredMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(subscriber);
-		List<Registry<?>> registries = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.BLOCK, BuiltInRegistries.MOB_EFFECT,
-				BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
+		List<Registry<?>> registries = List.of(SOUND_EVENT, FLUID, NeoForgeRegistries.FLUID_TYPES, BLOCK, MOB_EFFECT,
+				PARTICLE_TYPE, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB);
 		registries.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent())
 				.forEach(modBus::post);
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.VANILLA);
-		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+		CREATIVE_MODE_TAB.keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
-			Optional.ofNullable(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key)).ifPresent(tab -> tab.displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), event));
+			Optional.ofNullable(CREATIVE_MODE_TAB.getValue(key)).ifPresent(tab -> tab.displayItemsGenerator.accept(null, event));
 			TAB_CONTENTS.put(key, modBus.post(event).entries);
 		}
-		MinecraftServer started = new MinecraftServer(ModLoader.class.getClassLoader());
+		MinecraftServer started = new MinecraftServer(loader);
 		NoiseGeneratorSettings end = ((NoiseBasedChunkGenerator) started.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator()).settings.value();
 		SurfaceRules.RuleSource endRule = end.surfaceRule();
 		server = NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(started)).getServer();
 		System.out.println("Loaded " + mods + ": " + registries.stream().map(r -> r.key().location().getPath() + " " + r.keySet().stream().filter(id -> mods.contains(id.getNamespace())).count()).toList()
-				+ "\nCreative tabs: " + TAB_CONTENTS.entrySet().stream().map(tab -> tab.getKey().location().getPath() + " " + tab.getValue().size()).toList() + "\nEntity renderers " + RENDERERS.size() + ", model layers "
-				+ LAYERS.size() + ", particle providers " + PARTICLE_PROVIDERS.size() + "\nServer started: the End's surface rules were " + (end.surfaceRule() == endRule ? "kept" : "extended"));
+				+ "\nCreative tabs: " + TAB_CONTENTS.entrySet().stream().map(tab -> tab.getKey().location().getPath() + " " + tab.getValue().size()).toList() + "\nRenderers " + RENDERERS.size() + ", model layers " + LAYERS.size()
+				+ ", particle providers " + PARTICLE_PROVIDERS.size() + "\nServer started, End surface rules " + (end.surfaceRule() == endRule ? "kept" : "extended"));
 	}
 }

@@ -5,15 +5,10 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
-	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
+	public final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) { }
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
-	public void addAttributeModifiers(AttributeMap attributeMap, int amplifier) {
-		attributeModifiers.forEach((attribute, modifier) -> Optional.ofNullable(attributeMap.getInstance(attribute))
-				.ifPresent(instance -> instance.addOrReplaceModifier(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()))));
-	}
-	public void removeAttributeModifiers(AttributeMap attributeMap) { attributeModifiers.forEach((attribute, modifier) -> Optional.ofNullable(attributeMap.getInstance(attribute)).ifPresent(instance -> instance.removeModifier(modifier.id()))); }
 }

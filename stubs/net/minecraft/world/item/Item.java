@@ -22,7 +22,7 @@ public class Item implements ItemLike {
 		public ArmorType armorType;
 		public ToolMaterial toolMaterial;
 		public TagKey<Block> toolBlocks;
-		public float attackDamage, attackSpeed;
+		public float attackDamage;
 		public Properties fireResistant() { fireResistant = true; return this; }
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties craftRemainder(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }
@@ -37,7 +37,6 @@ public class Item implements ItemLike {
 			toolMaterial = material;
 			toolBlocks = blocks;
 			this.attackDamage = attackDamage + material.attackDamageBonus();
-			this.attackSpeed = attackSpeed;
 			return stacksTo(1);
 		}
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, BlockTags.MINEABLE_WITH_PICKAXE, attackDamage, attackSpeed); }

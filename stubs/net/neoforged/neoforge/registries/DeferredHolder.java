@@ -8,7 +8,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	R bind(R value) { return this.value = (T) value; }
 	public T get() {
 		if (value == null)

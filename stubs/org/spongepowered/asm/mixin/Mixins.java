@@ -20,8 +20,9 @@ public final class Mixins {
 		}
 	}
 	public static <T> T instantiate(Class<T> target, Object... args) throws ReflectiveOperationException {
-		DynamicType.Builder<T> builder = new ByteBuddy().subclass(target).implement(ACCESSORS.getOrDefault(target, List.of()));
-		for (Class<?> accessor : ACCESSORS.getOrDefault(target, List.of()))
+		List<Class<?>> accessors = ACCESSORS.getOrDefault(target, List.of());
+		DynamicType.Builder<T> builder = new ByteBuddy().subclass(target).implement(accessors);
+		for (Class<?> accessor : accessors)
 			for (Method method : accessor.getDeclaredMethods())
 				builder = builder.method(ElementMatchers.named(method.getName())).intercept(FieldAccessor.ofField(method.getAnnotation(Accessor.class).value()));
 		return target.cast(builder.make().load(target.getClassLoader()).getLoaded().getConstructors()[0].newInstance(args));

@@ -6,12 +6,7 @@ import net.minecraft.world.level.*;
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private ItemStack item;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
-		this(type, level);
-		setPos(owner.getX(), owner.getY(), owner.getZ());
-		this.item = item;
-	}
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) { this(type, level); this.item = item; }
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return item != null ? item : new ItemStack(getDefaultItem()); }
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { }
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
-	public static final Block END_STONE = new Block(BlockBehaviour.Properties.of().strength(3, 9));
+	public static final Block END_STONE = new Block(BlockBehaviour.Properties.of());
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.util.*;
 import net.minecraft.world.level.block.state.*;
 public class ColoredFallingBlock extends Block {
-	protected final ColorRGBA dustColor;
-	public ColoredFallingBlock(ColorRGBA dustColor, BlockBehaviour.Properties properties) { super(properties); this.dustColor = dustColor; }
+	public ColoredFallingBlock(ColorRGBA dustColor, BlockBehaviour.Properties properties) { super(properties); }
 }

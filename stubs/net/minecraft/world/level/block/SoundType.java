@@ -1,5 +1,5 @@
 // Stand-in for Minecraft
 package net.minecraft.world.level.block;
 public enum SoundType {
-	METAL, SAND, GRAVEL, POLISHED_TUFF, GLASS, GRASS
+	METAL, SAND, GRAVEL, POLISHED_TUFF
 }

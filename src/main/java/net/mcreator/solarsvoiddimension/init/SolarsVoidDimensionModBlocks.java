@@ -31,7 +31,6 @@ import net.minecraft.world.level.block.TallGrassBlock;
 import net.minecraft.world.level.block.TransparentBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -59,8 +58,8 @@ public class SolarsVoidDimensionModBlocks {
 	public static final DeferredBlock<Block> BLOCK_OF_NOCTIUM = register("block_of_noctium", BlockOfNoctiumBlock::new);
 	public static final DeferredBlock<Block> BLOCK_OF_VOID_ESSENCE = register("block_of_void_essence", BlockOfVoidEssenceBlock::new);
 	public static final DeferredBlock<Block> VOID_SAND = register("void_sand", p -> new ColoredFallingBlock(new ColorRGBA(0x1e1530), p.strength(0.5f, 0.5f).sound(SoundType.SAND)));
-	public static final DeferredBlock<Block> VOID_GLASS = register("void_glass", p -> new TransparentBlock(p.strength(0.3f, 0.3f).sound(SoundType.GLASS).noOcclusion()));
-	public static final DeferredBlock<Block> VOID_GLASS_PANE = register("void_glass_pane", p -> new IronBarsBlock(p.strength(0.3f, 0.3f).sound(SoundType.GLASS).noOcclusion()));
+	public static final DeferredBlock<Block> VOID_GLASS = register("void_glass", p -> new TransparentBlock(p.strength(0.3f, 0.3f)));
+	public static final DeferredBlock<Block> VOID_GLASS_PANE = register("void_glass_pane", p -> new IronBarsBlock(p.strength(0.3f, 0.3f)));
 	public static final DeferredBlock<Block> COBBLED_SHADOWSTONE = register("cobbled_shadowstone", CobbledShadowstoneBlock::new);
 	public static final DeferredBlock<Block> SHADOWSTONE = register("shadowstone", ShadowstoneBlock::new);
 	public static final DeferredBlock<Block> SHADOWSTONE_BRICKS = register("shadowstone_bricks", ShadowstoneBricksBlock::new);
@@ -78,16 +77,16 @@ public class SolarsVoidDimensionModBlocks {
 	public static final DeferredBlock<Block> ABYSS_CORAL_BLOCK = register("abyss_coral_block", p -> new Block(p.strength(1.5f, 6f)));
 	public static final DeferredBlock<Block> RIFTROCK = register("riftrock", p -> new Block(p.strength(1.5f, 6f)));
 	public static final DeferredBlock<Block> FRACTALINE_ORE = register("fractaline_ore", p -> new Block(p.strength(3f, 3f)));
-	public static final DeferredBlock<Block> FRACTALINE_GROWTH = register("fractaline_growth", p -> new Block(p.strength(1.5f, 1.5f).noOcclusion()));
+	public static final DeferredBlock<Block> FRACTALINE_GROWTH = register("fractaline_growth", p -> new Block(p.strength(1.5f, 1.5f)));
 	public static final DeferredBlock<Block> UNDERROCK = register("underrock", UnderrockBlock::new);
 	public static final DeferredBlock<Block> BLOCK_OF_SCULK_DUST = register("block_of_sculk_dust", BlockOfSculkDustBlock::new);
-	public static final DeferredBlock<Block> RESONANT_TENDRIL = register("resonant_tendril", p -> new TallGrassBlock(p.noCollission().instabreak().sound(SoundType.GRASS)));
+	public static final DeferredBlock<Block> RESONANT_TENDRIL = register("resonant_tendril", p -> new TallGrassBlock(p.noCollission().instabreak()));
 	public static final DeferredBlock<Block> HEIGHTSTONE = register("heightstone", HeightstoneBlock::new);
-	public static final DeferredBlock<Block> SCULK_GRASS = register("sculk_grass", p -> new TallGrassBlock(p.noCollission().instabreak().sound(SoundType.GRASS)));
+	public static final DeferredBlock<Block> SCULK_GRASS = register("sculk_grass", p -> new TallGrassBlock(p.noCollission().instabreak()));
 	public static final DeferredBlock<Block> BLANKSTONE = register("blankstone", BlankstoneBlock::new);
 	public static final DeferredBlock<Block> WARPED_END_STONE = register("warped_end_stone", p -> new Block(p.strength(3f, 9f)));
 	public static final DeferredBlock<Block> WARPED_BLANKSTONE = register("warped_blankstone", p -> new Block(p.strength(2.3f, 60f)));
-	public static final DeferredBlock<Block> SUNKENAQUA = register("sunkenaqua", p -> new LiquidBlock(SolarsVoidDimensionModFluids.SUNKENAQUA.get(), p.mapColor(MapColor.WATER).strength(100f, 100f).noCollission()));
+	public static final DeferredBlock<Block> SUNKENAQUA = register("sunkenaqua", p -> new LiquidBlock(SolarsVoidDimensionModFluids.SUNKENAQUA.get(), p.strength(100f, 100f).noCollission()));
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());

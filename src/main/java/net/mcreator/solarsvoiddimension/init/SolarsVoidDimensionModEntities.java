@@ -24,21 +24,21 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class SolarsVoidDimensionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "solars_void_dimension");
 	public static final DeferredHolder<EntityType<?>, EntityType<LurkerEntity>> LURKER = register("lurker",
-			EntityType.Builder.<LurkerEntity>of(LurkerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<LurkerEntity>of(LurkerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShadowLurkerEntity>> SHADOW_LURKER = register("shadow_lurker",
-			EntityType.Builder.<ShadowLurkerEntity>of(ShadowLurkerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<ShadowLurkerEntity>of(ShadowLurkerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShadowLurkerProjectileEntity>> SHADOW_LURKER_PROJECTILE = register("shadow_lurker_projectile",
-			EntityType.Builder.<ShadowLurkerProjectileEntity>of(ShadowLurkerProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<ShadowLurkerProjectileEntity>of(ShadowLurkerProjectileEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<VoidGhostEntity>> VOID_GHOST = register("void_ghost",
-			EntityType.Builder.<VoidGhostEntity>of(VoidGhostEntity::new, MobCategory.MONSTER).sized(1.2f, 3.8f));
+			EntityType.Builder.<VoidGhostEntity>of(VoidGhostEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<VoidCowEntity>> VOID_COW = register("void_cow",
-			EntityType.Builder.<VoidCowEntity>of(VoidCowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
+			EntityType.Builder.<VoidCowEntity>of(VoidCowEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShadowCowEntity>> SHADOW_COW = register("shadow_cow",
-			EntityType.Builder.<ShadowCowEntity>of(ShadowCowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
+			EntityType.Builder.<ShadowCowEntity>of(ShadowCowEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<AbyssalLurkerEntity>> ABYSSAL_LURKER = register("abyssal_lurker",
-			EntityType.Builder.<AbyssalLurkerEntity>of(AbyssalLurkerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<AbyssalLurkerEntity>of(AbyssalLurkerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<SculkLurkerEntity>> SCULK_LURKER = register("sculk_lurker",
-			EntityType.Builder.<SculkLurkerEntity>of(SculkLurkerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<SculkLurkerEntity>of(SculkLurkerEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("solars_void_dimension", registryname))));

@@ -12,7 +12,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public MapColor mapColor;
 		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true;
+		public boolean requiresCorrectToolForDrops, hasCollision = true;
 		public NoteBlockInstrument instrument;
 		public SoundType soundType;
 		public PushReaction pushReaction;
@@ -27,7 +27,6 @@ public abstract class BlockBehaviour {
 		public Properties instabreak() { return strength(0, 0); }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties noCollission() { hasCollision = false; return this; }
-		public Properties noOcclusion() { canOcclude = false; return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties pushReaction(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }

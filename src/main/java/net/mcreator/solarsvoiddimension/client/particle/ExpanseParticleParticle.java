@@ -11,11 +11,8 @@ public class ExpanseParticleParticle extends TextureSheetParticle {
 		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new ExpanseParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 
-	private final SpriteSet spriteSet;
-
 	protected ExpanseParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft
-package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(Mob mob, double speedModifier) { }
-}
