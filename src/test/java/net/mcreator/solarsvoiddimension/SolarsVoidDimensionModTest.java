@@ -80,7 +80,7 @@ class SolarsVoidDimensionModTest {
 
 	@Test
 	void itemsPlaceTheirBlocksAndKeepTheirProperties() {
-		BLOCK.keySet().stream().filter(id -> !id.getPath().equals("sunkenaqua")).forEach(id -> assertSame(BLOCK.getValue(id), ((BlockItem) ITEM.getValue(id)).getBlock()));
+		BLOCK.keySet().stream().filter(id -> !id.getPath().equals("sunkenaqua")).forEach(id -> assertEquals(List.of(BLOCK.getValue(id), ITEM.getValue(id)), List.of(((BlockItem) ITEM.getValue(id)).getBlock(), BLOCK.getValue(id).asItem())));
 		assertEquals("[true, true, true, false]", each(List.of(VOID_PUMPKIN, CARVED_VOID_PUMPKIN, RAW_RIFTIUM, VOID_STONE), properties -> properties.fireResistant));
 		assertEquals("[true, true, true, false]", List.of(ABYSSAL_INGOT, RAW_RIFTIUM, RIFT_FRAGMENT, RIFTIUM_INGOT).stream().map(item -> item.get().isPiglinCurrency(null)).toList().toString());
 		var bucket = SUNKENAQUA_BUCKET.get().properties;
