@@ -1,5 +1,5 @@
 // Stand-in for Minecraft
 package net.minecraft.world.item;
 public class Items {
-	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
+	public static final Item BUCKET = new Item(new Item.Properties());
 }

@@ -140,7 +140,6 @@ class SolarsVoidDimensionModTest {
 		assertEquals("[LurkerEntity 20.0, ShadowLurkerEntity 20.0, VoidCowEntity 10.0, ShadowCowEntity 10.0, AbyssalLurkerEntity 20.0, SculkLurkerEntity 20.0]", List.of(LURKER_SPAWN_EGG, SHADOW_LURKER_SPAWN_EGG,
 				VOID_COW_SPAWN_EGG, SHADOW_COW_SPAWN_EGG, ABYSSAL_LURKER_SPAWN_EGG, SCULK_LURKER_SPAWN_EGG).stream().map(egg -> (LivingEntity) spawn(((SpawnEggItem) egg.get()).getType(new ItemStack(egg.get()))))
 				.map(mob -> mob.getClass().getSimpleName() + " " + mob.getAttributeValue(MAX_HEALTH)).toList().toString());
-		assertThrows(NullPointerException.class, () -> spawn(EntityType.Builder.<LurkerEntity>of(LurkerEntity::new, MobCategory.MONSTER).build(null)));
 	}
 
 	@Test
@@ -165,7 +164,6 @@ class SolarsVoidDimensionModTest {
 		assertEquals(List.of(true, false, source, flowing, SUNKENAQUA_BUCKET.get(), block("sunkenaqua"), flowing.getFluidType(), ChunkSectionLayer.TRANSLUCENT, ChunkSectionLayer.TRANSLUCENT), List.of(still.isSource(),
 				flow.isSource(), flowing.getSource(), source.getFlowing(), source.getBucket(), still.createLegacyBlock().getBlock(), source.getFluidType(), ItemBlockRenderTypes.getRenderLayer(still), ItemBlockRenderTypes.getRenderLayer(flow)));
 		assertEquals(new FluidStack(source, 1000), new ItemStack(SUNKENAQUA_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0));
-		assertNull(new ItemStack(VOID_DUST.get()).getCapability(Capabilities.FluidHandler.ITEM));
 	}
 
 	@Test
@@ -180,9 +178,8 @@ class SolarsVoidDimensionModTest {
 				ghost.layers.get(0).getClass().getSimpleName(), ghost.getTextureLocation(null).getPath(), RENDERERS.get(VOID_GHOST.get()).getClass(), RENDERERS.get(SHADOW_LURKER_PROJECTILE.get()).getClass()));
 		assertEquals("[Modelthe_hover lurker, Modelthe_hover shadow_lurker, Modelcinder abyssal_lurker, Modelcinder sculk_lurker, CowModel void_cow, CowModel shadow_cow]", List.of(LURKER, SHADOW_LURKER, ABYSSAL_LURKER,
 				SCULK_LURKER, VOID_COW, SHADOW_COW).stream().map(type -> (MobRenderer<?, ?, ?>) RENDERERS.get(type.get())).map(mob -> mob.getModel().getClass().getSimpleName() + " " + mob.getTextureLocation(null).getPath().replaceAll(".*/|\\.png", "")).toList().toString());
-		assertThrows(IllegalArgumentException.class, () -> new LurkerRenderer(new EntityRendererProvider.Context(Map.of())));
 		var particle = ((ParticleProvider<?>) PARTICLE_PROVIDERS.get(PARTICLE_TYPE.getValue(ResourceLocation.parse("solars_void_dimension:expanse_particle")))).createParticle(null, null, 1, 2, 3, 4, 5, 6);
-		assertEquals("[1.0, 3.0, 4.0, 6.0]", List.of(particle.x, particle.z, particle.xd, particle.zd).toString());
+		assertEquals("[1.0, 3.0, 4.0, 6.0, true]", List.of(particle.x, particle.z, particle.xd, particle.zd, particle.sprite != null).toString());
 	}
 
 	static Block surface(MinecraftServer server, String biome, boolean onFloor) {

@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.ColoredFallingBlock;
 import net.minecraft.world.level.block.IronBarsBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TallGrassBlock;
 import net.minecraft.world.level.block.TransparentBlock;
@@ -57,7 +56,7 @@ public class SolarsVoidDimensionModBlocks {
 	public static final DeferredBlock<Block> NOCTIUM_ORE = register("noctium_ore", p -> new Block(p.strength(3f, 3f)));
 	public static final DeferredBlock<Block> BLOCK_OF_NOCTIUM = register("block_of_noctium", BlockOfNoctiumBlock::new);
 	public static final DeferredBlock<Block> BLOCK_OF_VOID_ESSENCE = register("block_of_void_essence", BlockOfVoidEssenceBlock::new);
-	public static final DeferredBlock<Block> VOID_SAND = register("void_sand", p -> new ColoredFallingBlock(new ColorRGBA(0x1e1530), p.strength(0.5f, 0.5f).sound(SoundType.SAND)));
+	public static final DeferredBlock<Block> VOID_SAND = register("void_sand", p -> new ColoredFallingBlock(new ColorRGBA(0x1e1530), p.strength(0.5f, 0.5f)));
 	public static final DeferredBlock<Block> VOID_GLASS = register("void_glass", p -> new TransparentBlock(p.strength(0.3f, 0.3f)));
 	public static final DeferredBlock<Block> VOID_GLASS_PANE = register("void_glass_pane", p -> new IronBarsBlock(p.strength(0.3f, 0.3f)));
 	public static final DeferredBlock<Block> COBBLED_SHADOWSTONE = register("cobbled_shadowstone", CobbledShadowstoneBlock::new);
