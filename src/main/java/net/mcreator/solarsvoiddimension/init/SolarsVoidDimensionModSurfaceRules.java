@@ -34,7 +34,7 @@ public class SolarsVoidDimensionModSurfaceRules {
 
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings nb, BlockState defaultBlock, BlockState underBlock) {
 		NoiseGeneratorSettingsAccess accessor = (NoiseGeneratorSettingsAccess) nb;
-		accessor.addSurfaceRule(SurfaceRules.sequence(
+		accessor.setSurfaceRule(SurfaceRules.sequence(
 				SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
 						SurfaceRules.sequence(
 								SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(defaultBlock)),

@@ -12,5 +12,5 @@ public interface NoiseGeneratorSettingsAccess {
     // Setter for the otherwise final surface rule field
     @Accessor("surfaceRule")
     @Mutable
-    void addSurfaceRule(SurfaceRules.RuleSource source);
+    void setSurfaceRule(SurfaceRules.RuleSource source);
 }
