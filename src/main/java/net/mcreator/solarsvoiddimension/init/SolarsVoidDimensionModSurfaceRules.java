@@ -22,8 +22,8 @@ public class SolarsVoidDimensionModSurfaceRules {
 		ChunkGenerator generator = dim.generator();
 		boolean isMyDim = generator.getBiomeSource().possibleBiomes().stream().anyMatch(b -> b.unwrapKey().orElseThrow().location().getNamespace().equals("solars_void_dimension"));
 		if (isMyDim) {
-			if (generator instanceof NoiseBasedChunkGenerator blockSource) {
-				NoiseGeneratorSettings nb = blockSource.settings.value();
+			if (generator instanceof NoiseBasedChunkGenerator noiseGenerator) {
+				NoiseGeneratorSettings nb = noiseGenerator.settings.value();
 				registerSurfaceRules(ResourceLocation.parse("solars_void_dimension:void_flats"), nb, SolarsVoidDimensionModBlocks.VOID_STONE.get().defaultBlockState(),
 						SolarsVoidDimensionModBlocks.VOID_STONE.get().defaultBlockState());
 				registerSurfaceRules(ResourceLocation.parse("solars_void_dimension:warped_shores"), nb, SolarsVoidDimensionModBlocks.WARPED_END_STONE.get().defaultBlockState(),
